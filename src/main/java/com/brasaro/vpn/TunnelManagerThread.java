@@ -118,7 +118,6 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
    @Override
    public native void connectionLost(Throwable reason);
    
-   @Override
    public native void onReceiveInfo(int what, String msg);
    
    @Override
@@ -197,7 +196,6 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
     @Override
     public native void connectionLost(Throwable reason);
     
-    @Override
     public native void onReceiveInfo(int what, String msg);
 }
  	 
