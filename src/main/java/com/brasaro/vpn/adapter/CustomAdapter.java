@@ -32,7 +32,7 @@ public class CustomAdapter extends BaseAdapter {
         this.flags = flags;
         this.countryNames = countryNames;
         // The inflater is fetched once and kept for the adapter's lifetime.
-        inflter = (LayoutInflater.from(applicationContext));
+        inflter = LayoutInflater.from(applicationContext);
     }
 
     @Override
